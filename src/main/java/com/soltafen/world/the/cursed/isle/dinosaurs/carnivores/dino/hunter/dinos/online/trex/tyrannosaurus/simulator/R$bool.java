@@ -1,0 +1,9 @@
+/*
+ * Empty, uninstantiable holder for bool resource ids that declares no constants.
+ */
+package com.soltafen.world.the.cursed.isle.dinosaurs.carnivores.dino.hunter.dinos.online.trex.tyrannosaurus.simulator;
+
+public final class R$bool {
+    private R$bool() {
+    }
+}
