@@ -1,0 +1,4 @@
+package dortanex.tech.unfiled;
+
+public interface AnalyticTracker {
+}
